@@ -1,0 +1,16 @@
+// Stand-in for Fabric Loader: the config folder is ./config, made when missing.
+package net.fabricmc.loader.api;
+
+import java.io.File;
+import java.nio.file.Path;
+
+public interface FabricLoader {
+    static FabricLoader getInstance() {
+        return new FabricLoader() {};
+    }
+
+    default Path getConfigDir() {
+        new File("config").mkdirs();
+        return Path.of("config");
+    }
+}
