@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: the config folder is ./config, made when missing.
+// Stand-in for Fabric Loader; the config folder is ./config.
 package net.fabricmc.loader.api;
 
 import java.io.File;

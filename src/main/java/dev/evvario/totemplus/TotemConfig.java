@@ -29,7 +29,7 @@ public class TotemConfig {
                 // ticks.
                 TOTEM_COOLDOWN_TICKS = seconds * 20; 
                 
-            } catch (IOException e) {
+            } catch (IOException | IllegalArgumentException e) {
                 TotemPlus.LOGGER.error("Error while loading TotemPlus configuration!", e);
             }
         } else {

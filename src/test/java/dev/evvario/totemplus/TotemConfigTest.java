@@ -17,8 +17,10 @@ public class TotemConfigTest {
         Files.writeString(file, "totem-cooldown-seconds=5");
         new TotemPlus().onInitialize();
         assertEquals(100, TotemConfig.TOTEM_COOLDOWN_TICKS);
-        Files.writeString(file, "");
-        new TotemPlus().onInitialize();
-        assertEquals(600, TotemConfig.TOTEM_COOLDOWN_TICKS);
+        for (String text : new String[] {"", "totem-cooldown-seconds=1.5"}) {
+            Files.writeString(file, text);
+            new TotemPlus().onInitialize();
+            assertEquals(600, TotemConfig.TOTEM_COOLDOWN_TICKS);
+        }
     }
 }
